@@ -13,7 +13,7 @@ from xml.etree import ElementTree
 from xml.sax.saxutils import escape
 
 SOAP = 'http://schemas.xmlsoap.org/soap/envelope/'
-data = json.loads(open(sys.argv[1] if len(sys.argv) > 1 else 'stubs/webservice.json').read() or '{}')
+data = json.loads(open(sys.argv[1] if len(sys.argv) > 1 else 'stubs/webservice.json').read().strip() or '{}')
 positions = {ride: list(left) for ride, left in data.get('rides', {}).items()}
 
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Android host that starts this app: under Robolectric it builds and resumes
- * MainActivity with a launch intent, lets the main looper run, sends Android's log to the console
- * and saves a PNG of the window as target/screen.png. Run by ./start; not part of the test run.
+ * MainActivity with a launch intent, lets the main looper run, sends Android's log to the console,
+ * prints the last toast shown and saves a PNG of the window as target/screen.png. Run by ./start; not part of the test run.
  */
 package net.midemex.host
 
@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +42,7 @@ class Launcher {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
 
+        ShadowToast.getTextOfLatestToast()?.let { println("Toast: $it") }
         val window = activity.window.decorView
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
         window.draw(Canvas(bitmap))
